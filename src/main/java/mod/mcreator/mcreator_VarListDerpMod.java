@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables.
+ */
+public class mcreator_VarListDerpMod {
+
+}
