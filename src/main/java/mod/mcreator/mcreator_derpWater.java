@@ -24,8 +24,8 @@ public class mcreator_derpWater {
 
 	public static Object instance;
 	// -------------Blocks-------------------
-	public static Block block2 = new derpWaterStill().func_149663_c("Derp Water2");
-	public static Block block = new derpWaterFlowing().func_149663_c("Derp Water");
+	public static Block stillBlock = new derpWaterStill().func_149663_c("Derp Water2");
+	public static Block flowingBlock = new derpWaterFlowing().func_149663_c("Derp Water");
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
@@ -33,8 +33,8 @@ public class mcreator_derpWater {
 	public void load(FMLInitializationEvent event) {
 		// Registration happens in init rather than preInit, so nothing may look these blocks up
 		// before then.
-		GameRegistry.registerBlock(block2, "Derp Water2");
-		GameRegistry.registerBlock(block, "Derp Water");
+		GameRegistry.registerBlock(stillBlock, "Derp Water2");
+		GameRegistry.registerBlock(flowingBlock, "Derp Water");
 	}
 
 	public void registerRenderers() {
