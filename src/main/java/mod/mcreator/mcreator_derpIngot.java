@@ -16,13 +16,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_derpIngot {
 
 	public static Object instance;
-	public static Item block = new Item().func_77655_b("Derp Ingot");
+	public static Item item = new Item().func_77655_b("Derp Ingot");
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerItem(block, "Derp Ingot");
+		GameRegistry.registerItem(item, "Derp Ingot");
 	}
 
 	public void registerRenderers() {

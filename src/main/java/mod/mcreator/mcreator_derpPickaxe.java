@@ -17,14 +17,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_derpPickaxe {
 
 	public static Object instance;
-	public static Item block = new ItemPickaxe(Item.ToolMaterial.IRON) {
+	public static Item item = new ItemPickaxe(Item.ToolMaterial.IRON) {
 	}.func_77655_b("Derp Pickaxe");
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerItem(block, "Derp Pickaxe");
+		GameRegistry.registerItem(item, "Derp Pickaxe");
 	}
 
 	public void registerRenderers() {

@@ -17,13 +17,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_derpSword {
 
 	public static Object instance;
-	public static Item block = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("Derp Sword");
+	public static Item item = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("Derp Sword");
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerItem(block, "Derp Sword");
+		GameRegistry.registerItem(item, "Derp Sword");
 	}
 
 	public void registerRenderers() {
