@@ -56,7 +56,7 @@ public class mcreator_derpWater {
 	static class derpWaterStill extends BlockStaticLiquid {
 		public derpWaterStill() {
 			super(Material.field_151586_h);
-			// Sets this block's resistance field to 100.
+			// Sets this block's hardness to 100.
 			this.field_149782_v = 100f;
 			func_149713_g(3);
 			func_149649_H();
